@@ -1,0 +1,41 @@
+package com.ap.mu283;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class listJSONParser {
+	 static List<SStList> stringList;
+	/**
+	 * Returns null on malformed JSON or when any element lacks id, imagview, web or titl.
+	 */
+	public static List<SStList> parseData(String content) {
+	 		 
+	  	JSONArray listarry = null;
+	  	 
+	  	try {
+	  		listarry = new JSONArray(content);
+	  		// Each parse builds a fresh list, leaving previously returned lists untouched.
+	  		stringList = new ArrayList<SStList>();
+	  		 
+	  		for(int i = 0; i < listarry.length(); i++) {
+	  			JSONObject obj = listarry.getJSONObject(i);
+	  			SStList listarryString = new SStList();
+	  			listarryString.setId(obj.getString("id"));
+	  	         listarryString.setimagview(obj.getString("imagview"));
+	  	         listarryString.setweb(obj.getString("web"));
+	  	         listarryString.settitl(obj.getString("titl"));
+	  	         stringList.add(listarryString);
+	  		}
+	  	}
+	      catch (JSONException e) {
+	  		e.printStackTrace();
+	  		return null;
+	  	}
+		return stringList;
+	  }
+
+}
