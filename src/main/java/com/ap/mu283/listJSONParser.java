@@ -8,13 +8,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class listJSONParser {
-	 static List<SStList> stringList;
 	/**
 	 * Returns null on malformed JSON or when any element lacks id, imagview, web or titl.
 	 */
 	public static List<SStList> parseData(String content) {
 	 		 
 	  	JSONArray listarry = null;
+	  	List<SStList> stringList;
 	  	 
 	  	try {
 	  		listarry = new JSONArray(content);
