@@ -23,12 +23,12 @@ public class listJSONParser {
 	  		 
 	  		for(int i = 0; i < listarry.length(); i++) {
 	  			JSONObject obj = listarry.getJSONObject(i);
-	  			SStList listarryString = new SStList();
-	  			listarryString.setId(obj.getString("id"));
-	  	         listarryString.setimagview(obj.getString("imagview"));
-	  	         listarryString.setweb(obj.getString("web"));
-	  	         listarryString.settitl(obj.getString("titl"));
-	  	         stringList.add(listarryString);
+	  			SStList item = new SStList();
+	  			item.setId(obj.getString("id"));
+	  	         item.setimagview(obj.getString("imagview"));
+	  	         item.setweb(obj.getString("web"));
+	  	         item.settitl(obj.getString("titl"));
+	  	         stringList.add(item);
 	  		}
 	  	}
 	      catch (JSONException e) {
